@@ -7,7 +7,6 @@ import net.minecraft.Main;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -34,11 +33,6 @@ class LeashMixinsTest {
 
     /** Starts the game and the mod anew and asks each mob whether a player may leash it. */
     private static Map<String, Boolean> answersAfterStart() throws Exception {
-        ClassLoader game = Launcher.launch();
-        Map<String, Boolean> answers = new HashMap<>();
-        for (Map.Entry<String, String> mob : Main.MOBS.entrySet()) {
-            answers.put(mob.getKey(), Main.canLeash(game, mob.getValue()));
-        }
-        return answers;
+        return Main.leashAnswers(Launcher.launch());
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class Main {
     /** The mobs that have a mixin, by name, with their intermediary class names. */
-    public static final Map<String, String> MOBS = new LinkedHashMap<>();
+    private static final Map<String, String> MOBS = new LinkedHashMap<>();
 
     static {
         MOBS.put("creaking", "net.minecraft.class_10275");
@@ -23,15 +23,16 @@ public final class Main {
     }
 
     public static void main(String[] args) throws Exception {
-        ClassLoader game = Launcher.launch();
-        for (Map.Entry<String, String> mob : MOBS.entrySet()) {
-            System.out.println(mob.getKey() + ": " + canLeash(game, mob.getValue()));
-        }
+        leashAnswers(Launcher.launch()).forEach((mob, answer) -> System.out.println(mob + ": " + answer));
     }
 
-    /** Creates the mob through the game's class loader and answers its leash check. */
-    public static boolean canLeash(ClassLoader game, String mobClass) throws Exception {
-        Object mob = game.loadClass(mobClass).getConstructor().newInstance();
-        return (Boolean) mob.getClass().getMethod("method_5931").invoke(mob);
+    /** Creates each mob through the game's class loader and answers its leash check, by mob name. */
+    public static Map<String, Boolean> leashAnswers(ClassLoader game) throws Exception {
+        Map<String, Boolean> answers = new LinkedHashMap<>();
+        for (Map.Entry<String, String> mob : MOBS.entrySet()) {
+            Object instance = game.loadClass(mob.getValue()).getConstructor().newInstance();
+            answers.put(mob.getKey(), (Boolean) instance.getClass().getMethod("method_5931").invoke(instance));
+        }
+        return answers;
     }
 }
