@@ -4,7 +4,6 @@ import zenlerel.fishonaleash.util.config.LeashSharedData;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1429;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_5762;
 
@@ -18,8 +17,8 @@ public abstract class AxolotlMixin extends class_1429 {
     }
 
     // Whether a player may put a leash on this entity, taken from the config
-    public boolean method_5931(class_1657 player) {
-        // The player argument is ignored, so every player gets the same answer, read from
+    public boolean method_5931() {
+        // The check takes no player, so every player gets the same answer, read from
         // LeashSharedData.LEASH_AXOLOTLS at each call.
         return LeashSharedData.LEASH_AXOLOTLS;
     }
